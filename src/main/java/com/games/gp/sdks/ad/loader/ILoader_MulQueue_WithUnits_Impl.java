@@ -15,9 +15,4 @@ public class ILoader_MulQueue_WithUnits_Impl extends ILoader_OneQueue_Impl {
 	protected Object queueOf(PushItem item) {
 		return item.mUnitType;
 	}
-
-	@Override
-	protected boolean reads(PushItem item, PushType type) {
-		return type == PushType.Null || item.mUnitType == type;
-	}
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** One queue; the other loaders override which queue a unit waits in and which a type reads. */
+/** One queue; the other loaders override which queue a unit waits in. */
 public class ILoader_OneQueue_Impl implements ILoader {
 	private Map<PushType, List<PushItem>> maps;
 	private ArrayList<PushItem> handedOut = new ArrayList<PushItem>();
@@ -18,10 +18,6 @@ public class ILoader_OneQueue_Impl implements ILoader {
 
 	protected Object queueOf(PushItem item) {
 		return this;
-	}
-
-	protected boolean reads(PushItem item, PushType type) {
-		return true;
 	}
 
 	@Override
@@ -43,7 +39,7 @@ public class ILoader_OneQueue_Impl implements ILoader {
 			if (!maps.containsKey(poolType))
 				continue;
 			for (PushItem item : maps.get(poolType)) {
-				if (!handedOut.contains(item) && reads(item, type) && !queues.contains(queueOf(item))) {
+				if (!handedOut.contains(item) && !queues.contains(queueOf(item))) {
 					queues.add(queueOf(item));
 					items.add(item);
 				}

@@ -87,6 +87,7 @@ public class LoaderManager {
 		List<PushItem> items = getLoader().getNextInitItems(type);
 		printLog("[加载队列] " + items.size());
 		Map<ChannelType, List<PushItem>> sMaps = new HashMap<ChannelType, List<PushItem>>();
+		final int[] channels_count = new int[1];
 		for (int k = 0; k < items.size(); k++) {
 			PushItem item = items.get(k);
 			printLog("[加载队列] 准备加载: " + item);
@@ -100,6 +101,7 @@ public class LoaderManager {
 				sMaps.put(item.mChannel, new ArrayList<PushItem>());
 			}
 			sMaps.get(item.mChannel).add(item);
+			channels_count[0]++;
 		}
 
 		// Every item was filtered out, so move straight to the next batch of the same type.
@@ -113,9 +115,6 @@ public class LoaderManager {
 
 			List<PushItem> stimes = sMaps.get(channelType);
 
-			final int[] channels_count = new int[1];
-			channels_count[0] = 0;
-
 			ChannelManager.getChannel(channelType).doLoadUnits(stimes, new OnResultListener() {
 
 				@Override
@@ -127,9 +126,9 @@ public class LoaderManager {
 					if (item != null)
 						item.mInitCallback = null;
 
-					// Continues the chain with the unit type of the item just loaded.
+					// Once the whole batch is back, continues the chain with the unit type of the last item.
 					if (channels_count[0] <= 0) {
-						initNext(item.mUnitType);
+						initNext(item == null ? type : item.mUnitType);
 					}
 
 				}

@@ -11,8 +11,7 @@ public class ChannelsLoaderTest {
 		addAll("1");
 		LoaderManager.startInit();
 		assertEquals(4, mLog.size());
-		assertInOrder("a1+", "ab+");
-		assertInOrder("-");
-		assertInOrder("fb+");
+		assertInOrder("-", "a1+", "ab+");
+		assertInOrder("fb+", "a1+");
 	}
 }
