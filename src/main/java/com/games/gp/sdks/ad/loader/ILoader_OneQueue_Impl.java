@@ -22,17 +22,17 @@ public class ILoader_OneQueue_Impl implements ILoader {
 
 	@Override
 	public boolean isInitFinished(PushType type) {
-		return nextItems(type).isEmpty();
+		return nextItems().isEmpty();
 	}
 
 	@Override
 	public List<PushItem> getNextInitItems(PushType type) {
-		List<PushItem> items = nextItems(type);
+		List<PushItem> items = nextItems();
 		handedOut.addAll(items);
 		return items;
 	}
 
-	private List<PushItem> nextItems(PushType type) {
+	private List<PushItem> nextItems() {
 		List<PushItem> items = new ArrayList<PushItem>();
 		ArrayList<Object> queues = new ArrayList<Object>();
 		for (PushType poolType : PushType.values()) {
