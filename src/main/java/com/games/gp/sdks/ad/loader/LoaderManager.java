@@ -65,11 +65,11 @@ public class LoaderManager {
 		cacheTmp.add(tmpKey);
 
 		if (!maps.containsKey(item.mPoolType)) {
-			maps.put((PushType) item.mPoolType, new ArrayList());
+			maps.put(item.mPoolType, new ArrayList<PushItem>());
 		}
 
 		if (!maps.get(item.mPoolType).contains(item)) {
-			maps.get((PushType) item.mPoolType).add(item);
+			maps.get(item.mPoolType).add(item);
 		}
 	}
 
