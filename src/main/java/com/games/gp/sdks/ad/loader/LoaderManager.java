@@ -87,7 +87,7 @@ public class LoaderManager {
 		List<PushItem> items = getLoader().getNextInitItems(type);
 		printLog("[加载队列] " + items.size());
 		Map<ChannelType, List<PushItem>> sMaps = new HashMap<ChannelType, List<PushItem>>();
-		final int[] channels_count = new int[1];
+		final int[] pendingCount = new int[1];
 		for (int k = 0; k < items.size(); k++) {
 			PushItem item = items.get(k);
 			printLog("[加载队列] 准备加载: " + item);
@@ -101,7 +101,7 @@ public class LoaderManager {
 				sMaps.put(item.mChannel, new ArrayList<PushItem>());
 			}
 			sMaps.get(item.mChannel).add(item);
-			channels_count[0]++;
+			pendingCount[0]++;
 		}
 
 		// Every item was filtered out, so move straight to the next batch of the same type.
@@ -113,13 +113,13 @@ public class LoaderManager {
 		// Items are grouped so each channel receives one doLoadUnits call with all its units.
 		for (final ChannelType channelType : sMaps.keySet()) {
 
-			List<PushItem> stimes = sMaps.get(channelType);
+			List<PushItem> channelItems = sMaps.get(channelType);
 
-			ChannelManager.getChannel(channelType).doLoadUnits(stimes, new OnResultListener() {
+			ChannelManager.getChannel(channelType).doLoadUnits(channelItems, new OnResultListener() {
 
 				@Override
 				public void OnResult(boolean b, Object objitem) {
-					channels_count[0]--;
+					pendingCount[0]--;
 					PushItem item = (PushItem) objitem;
 
 					printLog("[加载队列] 加载结果: " + item);
@@ -127,7 +127,7 @@ public class LoaderManager {
 						item.mInitCallback = null;
 
 					// Once the whole batch is back, continues the chain with the unit type of the last item.
-					if (channels_count[0] <= 0) {
+					if (pendingCount[0] <= 0) {
 						initNext(item == null ? type : item.mUnitType);
 					}
 
