@@ -1,5 +1,5 @@
 package com.games.gp.sdks.share;
 
 public interface OnResultListener {
-	void OnResult(boolean b, Object obj);
+	void OnResult(boolean success, Object obj);
 }

@@ -118,7 +118,7 @@ public class LoaderManager {
 			ChannelManager.getChannel(channelType).doLoadUnits(channelItems, new OnResultListener() {
 
 				@Override
-				public void OnResult(boolean b, Object objitem) {
+				public void OnResult(boolean success, Object objitem) {
 					pendingCount[0]--;
 					PushItem item = (PushItem) objitem;
 

@@ -17,7 +17,7 @@ class Units {
 
 	static void add(ChannelType channel, PushType pool, PushType unit, String id) {
 		PushItem item = new PushItem(channel, pool, unit, id);
-		item.mInitCallback = (b, obj) -> mLog.add(id + (b ? "+" : "-"));
+		item.mInitCallback = (success, obj) -> mLog.add(id + (success ? "+" : "-"));
 		LoaderManager.addUnitItem(item);
 	}
 
